@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Objects;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
@@ -36,12 +37,14 @@ public class AntimatterTweaks {
      * Built during class loading, so it sits in modBlocks before any registry event fires.
      */
     public static WetSandBlock wetSand = new WetSandBlock();
+    public static ClockBlock clock = new ClockBlock("clock", Material.field_151576_e);
 
     @Mod.EventHandler
     public void preInit(FMLPreInitializationEvent event) {
         logger = event.getModLog();
         // Sets the registry name, which the item and model handlers below require to be non-null.
         wetSand.register();
+        clock.register();
     }
 
     @Mod.EventHandler

@@ -5,12 +5,14 @@ import static org.junit.Assert.assertSame;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.world.BlockEvent;
@@ -29,7 +31,7 @@ public class AntimatterTweaksTest {
 
     @Test
     public void loadingRegistersBlocksItemsAndModels() {
-        for (String name : new String[] {"antimattertweaks:wet_sand"}) {
+        for (String name : new String[] {"antimattertweaks:wet_sand", "antimattertweaks:clock"}) {
             Item item = Item.func_150898_a(Block.func_149684_b(name));
             assertSame(Item.REGISTRY.get(name), item);
             assertEquals(name + "#inventory", ModelLoader.MODELS.get(item).toString());
@@ -44,6 +46,13 @@ public class AntimatterTweaksTest {
         MinecraftForge.EVENT_BUS.post(cactus);
         assertEquals("[] true", ore.getDrops() + " " + ore.isCanceled());
         assertEquals("[cactus] false", cactus.getDrops() + " " + cactus.isCanceled());
+    }
+
+    @Test
+    public void clockTickAddsFiftyToWorldTime() {
+        World world = new World();
+        AntimatterTweaks.clock.func_180650_b(world, new BlockPos(), null, new Random());
+        assertEquals(50, world.func_72820_D());
     }
 
     @Test
