@@ -16,6 +16,8 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 import org.apache.logging.log4j.Logger;
 
@@ -75,6 +77,7 @@ public class AntimatterTweaks {
     }
 
     @SubscribeEvent
+    @SideOnly(Side.CLIENT)
     public static void registerModels(ModelRegistryEvent e) {
         for (IAntimatterBlock b : modBlocks) {
             Block block = (Block) b;

@@ -22,7 +22,6 @@ public class EventHandler {
         if (dracOre != null && e.getState().func_177230_c() == dracOre) {
             e.getDrops().clear();
             e.setDropChance(0);
-            e.setCanceled(true);
         }
     }
 

@@ -44,8 +44,7 @@ public class AntimatterTweaksTest {
         BlockEvent.HarvestDropsEvent cactus = new BlockEvent.HarvestDropsEvent(() -> Blocks.field_150434_aF, new ArrayList<>(Arrays.asList("cactus")));
         MinecraftForge.EVENT_BUS.post(ore);
         MinecraftForge.EVENT_BUS.post(cactus);
-        assertEquals("[] true", ore.getDrops() + " " + ore.isCanceled());
-        assertEquals("[cactus] false", cactus.getDrops() + " " + cactus.isCanceled());
+        assertEquals("[] [cactus]", ore.getDrops() + " " + cactus.getDrops());
     }
 
     @Test

@@ -6,9 +6,7 @@ import java.util.List;
 import net.minecraft.block.state.IBlockState;
 
 public class BlockEvent {
-    private boolean canceled;
-    public void setCanceled(boolean canceled) { this.canceled = canceled; }
-    public boolean isCanceled() { return canceled; }
+    public void setCanceled(boolean canceled) { throw new UnsupportedOperationException(); }
 
     public static class HarvestDropsEvent extends BlockEvent {
         private final IBlockState state;
