@@ -6,8 +6,6 @@ import java.util.List;
 import net.minecraft.block.state.IBlockState;
 
 public class BlockEvent {
-    public void setCanceled(boolean canceled) { throw new UnsupportedOperationException(); }
-
     public static class HarvestDropsEvent extends BlockEvent {
         private final IBlockState state;
         private final List<Object> drops;
